@@ -1,0 +1,86 @@
+package cytetia.iphone13pro.os15camera;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+public class WallpaperSetActivityTest {
+    // The placeholder wallpaper's size.
+    private static final int WIDTH = 90;
+    private static final int HEIGHT = 160;
+
+    private static WallpaperSetActivity open() {
+        TestData.adsOn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WallpaperSetActivity.class)
+                .putExtra("POSITION", R.drawable.wallpaper);
+        return Robolectric.buildActivity(WallpaperSetActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void shareOffersTheWallpaperAsAnImageStream() {
+        open().findViewById(R.id.btn_share).performClick();
+        Intent chooser = TestData.nextStarted();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+    }
+
+    @Test
+    public void downloadSavesAJpegOfTheWallpaper() {
+        open().findViewById(R.id.btn_download).performClick();
+        File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "iPhone Keyboard Wallpaper").listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().endsWith(".jpg"));
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(saved[0].getPath(), options);
+        assertEquals("image/jpeg", options.outMimeType);
+        assertEquals(WIDTH, options.outWidth);
+        assertEquals(HEIGHT, options.outHeight);
+        assertNotNull(ShadowToast.getLatestToast());
+    }
+
+    @Test
+    public void setMakesItTheSystemWallpaper() throws Exception {
+        WallpaperSetActivity activity = open();
+        activity.findViewById(R.id.btn_setwallpaper).performClick();
+        WallpaperManager manager = WallpaperManager.getInstance(activity);
+        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Bitmap wallpaper = shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM);
+        assertEquals(WIDTH, wallpaper.getWidth());
+        assertEquals(HEIGHT, wallpaper.getHeight());
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        WallpaperSetActivity activity = open();
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}

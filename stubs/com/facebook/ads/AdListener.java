@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, which this build cannot fetch: it loads no ad
+ * from any network. A load succeeds when the placement id is non-empty and reports an error when it
+ * is empty; a loaded ad shows as a plain placeholder view.
+ */
+package com.facebook.ads;
+
+/** Told whether an ad loaded. */
+public interface AdListener {
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+}

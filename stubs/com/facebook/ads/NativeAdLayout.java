@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, which this build cannot fetch: it loads no ad
+ * from any network. A load succeeds when the placement id is non-empty and reports an error when it
+ * is empty; a loaded ad shows as a plain placeholder view.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The layout that holds a native ad's view. */
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
