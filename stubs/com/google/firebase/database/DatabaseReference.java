@@ -34,6 +34,11 @@ public class DatabaseReference {
         tell(listener);
     }
 
+    /** Tells listener nothing more. */
+    public void removeEventListener(ValueEventListener listener) {
+        database.listenersOf(path).remove(listener);
+    }
+
     /** Writes value (a Map, a List, a String, a number, a Boolean or null) into the node. */
     public void setValue(Object value) {
         try {

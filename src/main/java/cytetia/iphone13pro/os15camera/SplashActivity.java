@@ -37,11 +37,12 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.splash);
         mFirebaseInstance = FirebaseDatabase.getInstance();
         mFirebaseDatabase = mFirebaseInstance.getReference("cameraforphone14pro_ac_4");
-        // addValueEventListener fires again on every later change, so each update starts another
-        // timer and schedules another navigation.
+        // The listener removes itself on its first answer, so a later change of the node starts no
+        // other timer or navigation.
         mFirebaseDatabase.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                mFirebaseDatabase.removeEventListener(this);
                 Log.e("hello", "--");
                 // A missing node gives a null map and the get calls below throw.
                 Map<String, String> td = (Map<String, String>) dataSnapshot.getValue();
@@ -73,6 +74,7 @@ public class SplashActivity extends Activity {
                     startActivity(mainActivity);
                     finish();}, 3000);}
             public void onCancelled(DatabaseError error) {
+                mFirebaseDatabase.removeEventListener(this);
                 Log.e("hello", "-111111111-");
                 final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(() -> {

@@ -60,7 +60,11 @@ public class WallpaperSetActivity  extends BaseActivity {
                 // The share and save paths cast the drawable to BitmapDrawable, so the resource
                 // must decode to a bitmap.
                 String path = MediaStore.Images.Media.insertImage(getContentResolver(), ((BitmapDrawable) imgview.getDrawable()).getBitmap(), "title", null);
-                // insertImage returns null when the insert fails, and Uri.parse would then throw.
+                // insertImage returns null when the insert fails.
+                if (path == null) {
+                    Toast.makeText(WallpaperSetActivity.this, "Share Wallpaper Failed", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Uri imageUri = Uri.parse(path);
                 Intent intent = new Intent(Intent.ACTION_SEND)
                         .setType("image/png")
@@ -72,12 +76,10 @@ public class WallpaperSetActivity  extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Bitmap bitmap = ((BitmapDrawable)imgview.getDrawable()).getBitmap();
-                // The toast reports success even when saving failed, since downloadWallpaper only
-                // logs errors.
-                downloadWallpaper(bitmap);
+                boolean saved = downloadWallpaper(bitmap);
                 View layout = getLayoutInflater().inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.custom_toast_layout));
                 TextView textView = (TextView) layout.findViewById(R.id.txt_toast);
-                textView.setText("Download Wallpaper Successfully");
+                textView.setText(saved ? "Download Wallpaper Successfully" : "Download Wallpaper Failed");
                 Toast toast = new Toast(getApplicationContext());
                 toast.setDuration(Toast.LENGTH_LONG);
                 toast.setGravity(Gravity.BOTTOM, 0, 150);
@@ -101,9 +103,9 @@ public class WallpaperSetActivity  extends BaseActivity {
     }
     /**
      * Writes a full-quality JPEG into Downloads; the name has one-second resolution, so two saves
-     * in the same second overwrite each other.
+     * in the same second overwrite each other. Returns whether the file was written.
      */
-    private void downloadWallpaper(Bitmap bitmap){
+    private boolean downloadWallpaper(Bitmap bitmap){
         String fo = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).
                 toString();
         File folder = new File(fo + "/iPhone Keyboard Wallpaper");
@@ -114,24 +116,25 @@ public class WallpaperSetActivity  extends BaseActivity {
         // The existing file is deleted first so it is written fresh.
         if (file.exists())
             file.delete();
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
-            // On an exception after opening, the stream is never closed.
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+            boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.flush();
-            fileOutputStream.close();
+            return saved;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
     }
     /**
-     * Errors are only logged, so callers cannot tell success from failure.
+     * Errors are logged; returns whether the wallpaper was set.
      */
-    public void setAsWallpaper(Bitmap bitmap) {
+    public boolean setAsWallpaper(Bitmap bitmap) {
         try {
             WallpaperManager.getInstance(this).setBitmap(bitmap);
+            return true;
         }catch (Exception e){
             e.printStackTrace();
+            return false;
         }
     }
     @Override
@@ -142,7 +145,7 @@ public class WallpaperSetActivity  extends BaseActivity {
     /**
      * Sets the wallpaper off the main thread behind a non-cancelable progress dialog.
      */
-    private class addImageTask extends AsyncTask<Void, Void, Void> {
+    private class addImageTask extends AsyncTask<Void, Void, Boolean> {
 
         ProgressDialog pd;
 
@@ -159,26 +162,26 @@ public class WallpaperSetActivity  extends BaseActivity {
         }
 
         @Override
-        public Void doInBackground(Void... voids) {
+        public Boolean doInBackground(Void... voids) {
             try {
                 // The drawable is read from the view off the main thread.
-                setAsWallpaper(((BitmapDrawable) imgview.getDrawable()).getBitmap());
+                return setAsWallpaper(((BitmapDrawable) imgview.getDrawable()).getBitmap());
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            return null;
+            return false;
         }
 
         /**
-         * The toast says success whether or not setting the wallpaper worked.
+         * The toast says whether setting the wallpaper worked.
          */
         @Override
-        public void onPostExecute(Void aVoid) {
+        public void onPostExecute(Boolean wallpaperSet) {
             pd.dismiss();
             View layout = getLayoutInflater().inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.custom_toast_layout));
             TextView textView = (TextView) layout.findViewById(R.id.txt_toast);
-            textView.setText("Set Wallpaper Successfully");
+            textView.setText(wallpaperSet ? "Set Wallpaper Successfully" : "Set Wallpaper Failed");
             Toast toast = new Toast(getApplicationContext());
             toast.setDuration(Toast.LENGTH_LONG);
             toast.setGravity(Gravity.BOTTOM, 0, 150);

@@ -62,10 +62,12 @@ public class SplashActivityTest {
         assertEquals(Start1Actiivty.class.getName(), TestData.nextStarted().getComponent().getClassName());
     }
 
-    @Test
-    public void theAdTimerRunsForCounterSecondsThenAllowsAds() throws Exception {
-        File data = folder.newFile("data.json");
-        Files.write(data.toPath(), "{}".getBytes());
+    /** Points the stand-in at a data file in the test's folder and writes the splash's node with a 10 s counter. */
+    private void writeNode() throws Exception {
+        File data = new File(folder.getRoot(), "data.json");
+        if (!data.exists()) {
+            Files.write(data.toPath(), "{}".getBytes());
+        }
         System.setProperty("firebase.database", data.getPath());
         Map<String, String> node = new HashMap<>();
         node.put("fbbanner", "b");
@@ -74,6 +76,11 @@ public class SplashActivityTest {
         node.put("adsshoow", "no");
         node.put("counter", "10");
         FirebaseDatabase.getInstance().getReference("cameraforphone14pro_ac_4").setValue(node);
+    }
+
+    @Test
+    public void theAdTimerRunsForCounterSecondsThenAllowsAds() throws Exception {
+        writeNode();
         SplashActivity.adshow = false;
 
         startSplashAndWait(Duration.ofSeconds(9));
@@ -81,5 +88,16 @@ public class SplashActivityTest {
         assertFalse(SplashActivity.adshow);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(SplashActivity.adshow);
+    }
+
+    @Test
+    public void aLaterChangeOfTheNodeOpensNothingMore() throws Exception {
+        writeNode();
+        startSplashAndWait(Duration.ofSeconds(3));
+        assertEquals(Start1Actiivty.class.getName(), TestData.nextStarted().getComponent().getClassName());
+
+        writeNode();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(TestData.nextStarted());
     }
 }

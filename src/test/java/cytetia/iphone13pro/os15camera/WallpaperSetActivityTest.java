@@ -1,7 +1,7 @@
 package cytetia.iphone13pro.os15camera;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +12,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +50,23 @@ public class WallpaperSetActivityTest {
     }
 
     @Test
+    public void shareThatTheMediaStoreRefusesSaysSoAndOpensNothing() {
+        WallpaperSetActivity activity = open();
+        shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(
+                Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), () -> {
+                    throw new IllegalStateException("storage full");
+                });
+        activity.findViewById(R.id.btn_share).performClick();
+        assertNull(TestData.nextStarted());
+        assertEquals("Share Wallpaper Failed", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The text of the custom toast shown last. */
+    private static String toastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.txt_toast)).getText().toString();
+    }
+
+    @Test
     public void downloadSavesAJpegOfTheWallpaper() {
         open().findViewById(R.id.btn_download).performClick();
         File[] saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
@@ -60,7 +79,16 @@ public class WallpaperSetActivityTest {
         assertEquals("image/jpeg", options.outMimeType);
         assertEquals(WIDTH, options.outWidth);
         assertEquals(HEIGHT, options.outHeight);
-        assertNotNull(ShadowToast.getLatestToast());
+        assertEquals("Download Wallpaper Successfully", toastText());
+    }
+
+    @Test
+    public void downloadThatCannotSaveSaysSo() throws Exception {
+        File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        downloads.mkdirs();
+        new File(downloads, "iPhone Keyboard Wallpaper").createNewFile();
+        open().findViewById(R.id.btn_download).performClick();
+        assertEquals("Download Wallpaper Failed", toastText());
     }
 
     @Test
@@ -75,6 +103,7 @@ public class WallpaperSetActivityTest {
         Bitmap wallpaper = shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM);
         assertEquals(WIDTH, wallpaper.getWidth());
         assertEquals(HEIGHT, wallpaper.getHeight());
+        assertEquals("Set Wallpaper Successfully", toastText());
     }
 
     @Test
