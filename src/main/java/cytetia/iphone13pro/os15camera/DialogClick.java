@@ -12,6 +12,6 @@ public final class DialogClick implements Action {
     }
 
     public final void run() {
-        GalleryappActivity._lambda$loadAlbum$7();
+        GalleryappActivity.onAlbumLoaded();
     }
 }

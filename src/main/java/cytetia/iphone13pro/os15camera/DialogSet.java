@@ -13,6 +13,6 @@ public final class DialogSet implements Consumer {
     }
 
     public final void accept(Object obj) {
-        GalleryappActivity._lambda$loadAlbum$6((Throwable) obj);
+        GalleryappActivity.onAlbumError((Throwable) obj);
     }
 }

@@ -57,11 +57,11 @@ public class GalleryappActivity extends BaseActivity {
                 }, DialogSet.INSTANCE, DialogClick.INSTANCE);
     }
 
-    static void _lambda$loadAlbum$6(Throwable throwable) {
+    static void onAlbumError(Throwable throwable) {
         Log.e(TAG, "Could not read the album", throwable);
     }
 
-    static void _lambda$loadAlbum$7() {
+    static void onAlbumLoaded() {
         Log.d(TAG, "Album read");
     }
 
