@@ -25,7 +25,7 @@ import java.util.Date;
  */
 public class ActivityFileDetails extends BaseActivity {
     MetaDataItem metadata;
-    Media media2;
+    Media media;
     FrameLayout iLayoutNative;
     ImageView imgBack;
     TextView tvPathValue;
@@ -45,7 +45,7 @@ public class ActivityFileDetails extends BaseActivity {
         // Both values are taken by reference at creation; a null here fails at the first getter
         // call further down.
         metadata = GalleryappActivity.metadata;
-        media2 = GalleryappActivity.media2;
+        media = GalleryappActivity.media;
         iLayoutNative=(FrameLayout)findViewById(R.id.iLayoutNative);
 
         imgBack = (ImageView) this.findViewById(R.id.imgBack);
@@ -63,11 +63,11 @@ public class ActivityFileDetails extends BaseActivity {
         tvTimeValue = (TextView) this.findViewById(R.id.tvTimeValue);
         // The underlined SpannableString is built but the plain path is what gets shown, so no
         // underline appears.
-        if (!TextUtils.isEmpty(media2.getDisplayPath())) {
-            String mystring = media2.getDisplayPath();
+        if (!TextUtils.isEmpty(media.getDisplayPath())) {
+            String mystring = media.getDisplayPath();
             SpannableString content = new SpannableString(mystring);
             content.setSpan(new UnderlineSpan(), 0, mystring.length(), 0);
-            tvPathValue.setText(media2.getDisplayPath());
+            tvPathValue.setText(media.getDisplayPath());
         } else {
             tvPathValue.setVisibility(View.GONE);
         }
@@ -76,32 +76,32 @@ public class ActivityFileDetails extends BaseActivity {
         if (!TextUtils.isEmpty(metadata.getResolution())) {
             tvResolutionValue.setText(metadata.getResolution());
         }
-        if (!TextUtils.isEmpty(media2.getMimeType())) {
-            tvTypeValue.setText(media2.getMimeType());
+        if (!TextUtils.isEmpty(media.getMimeType())) {
+            tvTypeValue.setText(media.getMimeType());
         } else {
             tvTypeValue.setVisibility(View.GONE);
         }
         // String.valueOf of a number is never empty, so this branch always runs and the size view
         // is never hidden; a size of zero still shows the formatted zero.
-        if (!TextUtils.isEmpty(String.valueOf(media2.getSize()))) {
-            tvSizeValue.setText(GalleryappActivity.formatFileSize(media2.getSize()));
+        if (!TextUtils.isEmpty(String.valueOf(media.getSize()))) {
+            tvSizeValue.setText(GalleryappActivity.formatFileSize(media.getSize()));
         } else {
             tvSizeValue.setVisibility(View.GONE);
         }
         // Same as the size check: the orientation is always shown, including zero.
-        if (!TextUtils.isEmpty(String.valueOf(media2.getOrientation()))) {
-            tvOrientationValue.setText(String.valueOf(media2.getOrientation()));
+        if (!TextUtils.isEmpty(String.valueOf(media.getOrientation()))) {
+            tvOrientationValue.setText(String.valueOf(media.getOrientation()));
         } else {
             tvOrientationValue.setVisibility(View.GONE);
         }
         // getDateModified is passed straight to Date as milliseconds since the epoch; a value in
         // seconds would show a date in early 1970.
-        String dates = DateFormat.format("MMM dd, yyyy", new Date(media2.getDateModified()
+        String dates = DateFormat.format("MMM dd, yyyy", new Date(media.getDateModified()
         ))
                 .toString();
         tvDateValue.setText(dates);
         // Twelve-hour clock with AM/PM marker, e.g. "03:07:09 PM".
-        String dateTime = DateFormat.format("hh:mm:ss a", new Date(media2.getDateModified()
+        String dateTime = DateFormat.format("hh:mm:ss a", new Date(media.getDateModified()
         ))
                 .toString();
         tvTimeValue.setText(dateTime);

@@ -22,11 +22,11 @@ public class GalleryappActivity extends BaseActivity {
     private static final String TAG = "GalleryappActivity";
     public static final String EXTRA_PATH = "path";
     // Read by ActivityFileDetails when it starts.
-    public static Media media2;
+    public static Media media;
     public static MetaDataItem metadata;
 
     String path;
-    Media media;
+    Media shownMedia;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -36,8 +36,8 @@ public class GalleryappActivity extends BaseActivity {
         ((ImageView) findViewById(R.id.photo)).setImageBitmap(BitmapFactory.decodeFile(path));
         loadAlbum();
         findViewById(R.id.details).setOnClickListener(view -> {
-            media2 = media;
-            metadata = new MetaDataItem(media);
+            media = shownMedia;
+            metadata = new MetaDataItem(shownMedia);
             startActivity(new Intent(GalleryappActivity.this, ActivityFileDetails.class));
         });
     }
@@ -52,7 +52,7 @@ public class GalleryappActivity extends BaseActivity {
                 .map(Media::new)
                 .subscribe(item -> {
                     if (item.getDisplayPath().equals(path)) {
-                        media = item;
+                        shownMedia = item;
                     }
                 }, DialogSet.INSTANCE, DialogClick.INSTANCE);
     }

@@ -29,7 +29,7 @@ public class SplashActivity extends Activity {
     public static  String fb_inter="";
     public static Boolean adshow = true;
     public static String adsshoowornot = "";
-    public static CountDownTimer c;
+    public static CountDownTimer adTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,20 +45,20 @@ public class SplashActivity extends Activity {
                 mFirebaseDatabase.removeEventListener(this);
                 Log.e("hello", "--");
                 // A missing node gives a null map and the get calls below throw.
-                Map<String, String> td = (Map<String, String>) dataSnapshot.getValue();
-                fb_banner = td.get("fbbanner");
-                fb_native = td.get("fbnative");
-                fb_inter = td.get("fbinterstitial");
+                Map<String, String> values = (Map<String, String>) dataSnapshot.getValue();
+                fb_banner = values.get("fbbanner");
+                fb_native = values.get("fbnative");
+                fb_inter = values.get("fbinterstitial");
                 Log.e(TAG, "fb_banner: " + fb_banner);
                 Log.e(TAG, "fb_native: " + fb_native);
                 Log.e(TAG, "fb_inter: " + fb_inter);
-                adsshoowornot = td.get("adsshoow");
+                adsshoowornot = values.get("adsshoow");
                 // "counter" is in seconds; e.g. 30 becomes a 30,000 ms countdown. A missing or
                 // non-numeric value throws NumberFormatException.
-                long milliseconds =Long.parseLong(td.get("counter"));
+                long milliseconds =Long.parseLong(values.get("counter"));
                 milliseconds=milliseconds*1000L;
                 // When the countdown ends adshow becomes true again.
-                c = new CountDownTimer( milliseconds, 1000) {
+                adTimer = new CountDownTimer( milliseconds, 1000) {
                     @Override
                     public void onFinish() {
                         adshow=true;

@@ -34,7 +34,7 @@ import java.util.Date;
 public class WallpaperSetActivity  extends BaseActivity {
 
     ImageView imgview;
-    int position;
+    int wallpaperId;
     ImageView btn_share;
     ImageView btn_download;
     ImageView btn_setwallpaper;
@@ -48,12 +48,12 @@ public class WallpaperSetActivity  extends BaseActivity {
         Bundle bundle = getIntent().getExtras();
         // A missing extras bundle throws here; a missing key gives 0, which is not a valid
         // resource id.
-        position = bundle.getInt("POSITION");
+        wallpaperId = bundle.getInt("POSITION");
         imgview = findViewById(R.id.imgview);
         btn_share = findViewById(R.id.btn_share);
         btn_download = findViewById(R.id.btn_download);
         btn_setwallpaper = findViewById(R.id.btn_setwallpaper);
-        imgview.setImageResource(position);
+        imgview.setImageResource(wallpaperId);
         btn_share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,9 +106,9 @@ public class WallpaperSetActivity  extends BaseActivity {
      * in the same second overwrite each other. Returns whether the file was written.
      */
     private boolean downloadWallpaper(Bitmap bitmap){
-        String fo = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).
+        String downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).
                 toString();
-        File folder = new File(fo + "/iPhone Keyboard Wallpaper");
+        File folder = new File(downloads + "/iPhone Keyboard Wallpaper");
         folder.mkdirs();
             String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss").
                     format(new Date());

@@ -73,7 +73,7 @@ public class GalleryappActivityTest {
     @Test
     public void loadAlbumReportsCompletionOrTheError() {
         GalleryappActivity activity = view(new File(TestData.photoFolder(), "missing/photo.jpg"));
-        assertNull(activity.media);
+        assertNull(activity.shownMedia);
         assertTrue(ShadowLog.getLogsForTag("GalleryappActivity").stream()
                 .anyMatch(log -> log.throwable instanceof NullPointerException));
 

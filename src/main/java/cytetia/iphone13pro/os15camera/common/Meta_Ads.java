@@ -87,7 +87,7 @@ public class Meta_Ads {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 SplashActivity.adshow = false;
-                SplashActivity.c.start();
+                SplashActivity.adTimer.start();
                 onInterstitialClosed.run();
             }
         });
