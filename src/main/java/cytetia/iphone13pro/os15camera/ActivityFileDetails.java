@@ -1,10 +1,8 @@
 package cytetia.iphone13pro.os15camera;
 
 import android.os.Bundle;
-import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.format.DateFormat;
-import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -46,27 +44,22 @@ public class ActivityFileDetails extends BaseActivity {
         // call further down.
         metadata = GalleryappActivity.metadata;
         media = GalleryappActivity.media;
-        iLayoutNative=(FrameLayout)findViewById(R.id.iLayoutNative);
+        iLayoutNative=findViewById(R.id.iLayoutNative);
 
-        imgBack = (ImageView) this.findViewById(R.id.imgBack);
+        imgBack = this.findViewById(R.id.imgBack);
         imgBack.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }
         });
-        tvPathValue = (TextView) this.findViewById(R.id.tvPathValue);
-        tvTypeValue = (TextView) this.findViewById(R.id.tvTypeValue);
-        tvSizeValue = (TextView) this.findViewById(R.id.tvSizeValue);
-        tvOrientationValue = (TextView) this.findViewById(R.id.tvOrientationValue);
-        tvResolutionValue = (TextView) this.findViewById(R.id.tvResolutionValue);
-        tvDateValue = (TextView) this.findViewById(R.id.tvDateValue);
-        tvTimeValue = (TextView) this.findViewById(R.id.tvTimeValue);
-        // The underlined SpannableString is built but the plain path is what gets shown, so no
-        // underline appears.
+        tvPathValue = this.findViewById(R.id.tvPathValue);
+        tvTypeValue = this.findViewById(R.id.tvTypeValue);
+        tvSizeValue = this.findViewById(R.id.tvSizeValue);
+        tvOrientationValue = this.findViewById(R.id.tvOrientationValue);
+        tvResolutionValue = this.findViewById(R.id.tvResolutionValue);
+        tvDateValue = this.findViewById(R.id.tvDateValue);
+        tvTimeValue = this.findViewById(R.id.tvTimeValue);
         if (!TextUtils.isEmpty(media.getDisplayPath())) {
-            String mystring = media.getDisplayPath();
-            SpannableString content = new SpannableString(mystring);
-            content.setSpan(new UnderlineSpan(), 0, mystring.length(), 0);
             tvPathValue.setText(media.getDisplayPath());
         } else {
             tvPathValue.setVisibility(View.GONE);

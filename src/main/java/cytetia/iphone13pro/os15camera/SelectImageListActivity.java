@@ -32,7 +32,7 @@ public class SelectImageListActivity extends BaseActivity {
     @BindView(R.id.rv_listimage)
     RecyclerView rv_listimage;
 
-    ArrayList<Image> imgList = new ArrayList();
+    ArrayList<Image> imgList = new ArrayList<>();
     ImageAdapter adapter;
     FrameLayout iLayoutBanner;
 
@@ -41,15 +41,15 @@ public class SelectImageListActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_image_list);
         ButterKnife.bind(this);
-        rv_listimage=(RecyclerView)findViewById(R.id.rv_listimage);
-        LinearLayout layout=(LinearLayout)findViewById(R.id.banner);
+        rv_listimage=findViewById(R.id.rv_listimage);
+        LinearLayout layout=findViewById(R.id.banner);
         Meta_Ads.getInstance().Load_Facebook_Banner_Ad(this,layout);
         adapter = new ImageAdapter(imgList, SelectImageListActivity.this);
         rv_listimage.setLayoutManager(new GridLayoutManager(this, 3));
         rv_listimage.setItemAnimator(new DefaultItemAnimator());
         rv_listimage.setAdapter(adapter);
         addList();
-        ((ImageView)findViewById(R.id.ivBack)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.ivBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBackPressed();
@@ -83,8 +83,7 @@ public class SelectImageListActivity extends BaseActivity {
      */
     public void addList() {
         imgList.clear();
-        ArrayList<String> paths = new ArrayList();
-        paths.addAll(getFilePaths());
+        ArrayList<String> paths = getFilePaths();
         for (int i = 0; i < paths.size(); i++) {
             imgList.add(new Image(paths.get(i), false));
         }
@@ -102,7 +101,7 @@ public class SelectImageListActivity extends BaseActivity {
         // listFiles returns null when the folder is missing or unreadable, which gives an empty
         // list here.
         File[] fList = file.listFiles();
-        ArrayList<String> paths = new ArrayList();
+        ArrayList<String> paths = new ArrayList<>();
         if (fList != null) {
             for (File s : fList) {
                 paths.add(s.getPath());

@@ -12,7 +12,6 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -43,7 +42,7 @@ public class WallpaperSetActivity  extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallpaper_set);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        LinearLayout layout=(LinearLayout)findViewById(R.id.banner);
+        LinearLayout layout=findViewById(R.id.banner);
         Meta_Ads.getInstance().Load_Facebook_Banner_Ad(this,layout);
         Bundle bundle = getIntent().getExtras();
         // A missing extras bundle throws here; a missing key gives 0, which is not a valid
@@ -77,8 +76,8 @@ public class WallpaperSetActivity  extends BaseActivity {
             public void onClick(View v) {
                 Bitmap bitmap = ((BitmapDrawable)imgview.getDrawable()).getBitmap();
                 boolean saved = downloadWallpaper(bitmap);
-                View layout = getLayoutInflater().inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.custom_toast_layout));
-                TextView textView = (TextView) layout.findViewById(R.id.txt_toast);
+                View layout = getLayoutInflater().inflate(R.layout.custom_toast, findViewById(R.id.custom_toast_layout));
+                TextView textView = layout.findViewById(R.id.txt_toast);
                 textView.setText(saved ? "Download Wallpaper Successfully" : "Download Wallpaper Failed");
                 Toast toast = new Toast(getApplicationContext());
                 toast.setDuration(Toast.LENGTH_LONG);
@@ -179,8 +178,8 @@ public class WallpaperSetActivity  extends BaseActivity {
         @Override
         public void onPostExecute(Boolean wallpaperSet) {
             pd.dismiss();
-            View layout = getLayoutInflater().inflate(R.layout.custom_toast, (ViewGroup) findViewById(R.id.custom_toast_layout));
-            TextView textView = (TextView) layout.findViewById(R.id.txt_toast);
+            View layout = getLayoutInflater().inflate(R.layout.custom_toast, findViewById(R.id.custom_toast_layout));
+            TextView textView = layout.findViewById(R.id.txt_toast);
             textView.setText(wallpaperSet ? "Set Wallpaper Successfully" : "Set Wallpaper Failed");
             Toast toast = new Toast(getApplicationContext());
             toast.setDuration(Toast.LENGTH_LONG);
