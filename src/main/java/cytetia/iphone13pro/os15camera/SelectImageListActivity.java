@@ -94,7 +94,7 @@ public class SelectImageListActivity extends BaseActivity {
         File file;
         // From API 30 the folder under app-specific external storage is read; earlier versions
         // read it from the shared external storage root.
-        if (Build.VERSION.SDK_INT >= 30)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
             file = new File(getExternalFilesDir("") + File.separator + "iCamera");
         else
             file = new File(Environment.getExternalStorageDirectory() + File.separator + "iCamera");

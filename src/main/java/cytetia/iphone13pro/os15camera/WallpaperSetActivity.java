@@ -1,5 +1,6 @@
 package cytetia.iphone13pro.os15camera;
 
+import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.app.WallpaperManager;
 import android.content.Intent;
@@ -153,8 +154,7 @@ public class WallpaperSetActivity  extends BaseActivity {
 
         @Override
         public void onPreExecute() {
-            // The second argument is a dialog theme id.
-            pd = new ProgressDialog(WallpaperSetActivity.this,5);
+            pd = new ProgressDialog(WallpaperSetActivity.this, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT);
             pd.setMessage("Please wait...");
             pd.setCancelable(false);
             pd.show();
