@@ -19,7 +19,6 @@ package cytetia.iphone13pro.os15camera;
  * that reads it, so changing a value here has no effect on an already compiled user until that
  * user is recompiled.
  */
-// This file is an excerpt of the resource ID class R2. It holds the drawable and dimen ID constants.
 // Resource identifier constants for dimensions, colors, booleans and attributes.
 /**
  * Every field here is a static final int set from a literal, so each is a compile-time constant.
